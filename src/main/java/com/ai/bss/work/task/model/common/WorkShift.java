@@ -1,0 +1,4 @@
+package com.ai.bss.work.task.model.common;
+/** 班次 */
+public class WorkShift {
+}
